@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.view.Gravity;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,5 +42,29 @@ public class RTest {
   public void applicationUsesRIds() {
     assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
     assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+  }
+
+  @Test
+  public void drawablesLoad() {
+    assertNotNull(res.getDrawable(R.drawable.node_modules_exporouter_assets_error, null));
+    assertNotNull(res.getDrawable(R.drawable.splashscreen_logo, null));
+    assertNotNull(res.getDrawable(R.mipmap.ic_launcher, null));
+  }
+
+  @Test
+  public void rawFontIsTrueType() throws Exception {
+    byte[] head = new byte[4];
+    res.openRawResource(R.raw.node_modules_expogooglefonts_plusjakartasans_400regular_plusjakartasans_400regular).read(head);
+    assertArrayEquals(new byte[] {0, 1, 0, 0}, head);
+  }
+
+  @Test
+  public void everyIdNamesItsResource() throws Exception {
+    for (Class<?> c : R.class.getDeclaredClasses()) {
+      for (Field f : c.getFields()) {
+        String name = res.getResourceName(f.getInt(null));
+        assertEquals("online_zendavan_mr:" + c.getSimpleName() + "/" + f.getName(), name.replace('.', '_'));
+      }
+    }
   }
 }
